@@ -7,7 +7,7 @@ cd "$(dirname "$0")/target"
 rm -rf aar/x generated-sources/r && mkdir -p aar/x generated-sources/r classes test-classes/com/android/tools
 args=() pkgs=()
 for aar in aar/all/*.aar; do
-    name=$(basename "$aar" .aar) dir=aar/x/$(basename "$aar" .aar)
+    name=$(basename "$aar" .aar) dir=aar/x/$name
     unzip -qo "$aar" -d "$dir"
     out=test-classes
     if [ -f "aar/main/$name.aar" ]; then

@@ -55,6 +55,12 @@ public class LaunchTest {
         return activity.findViewById(id);
     }
 
+    /** The message that row n of this screen should show and send. */
+    static String message(Activity activity, Object[] screen, int n) {
+        return activity.getString(activity.getResources().getIdentifier(
+                screen[3] + "" + n, "string", activity.getPackageName()));
+    }
+
     @Test
     public void opensEveryScreenFromItsLauncherEntry() throws Exception {
         List<String> names = new ArrayList<>();
@@ -67,8 +73,7 @@ public class LaunchTest {
             Activity activity = open((String) screen[0]);
             for (int n = (int) screen[1]; n <= (int) screen[2]; n++) {
                 TextView text = view(activity, "text", n);
-                assertEquals(activity.getString(activity.getResources().getIdentifier(
-                        screen[3] + "" + n, "string", activity.getPackageName())), text.getText().toString());
+                assertEquals(message(activity, screen, n), text.getText().toString());
                 assertEquals("Copy", ((Button) view(activity, "copy", n)).getText().toString());
                 assertEquals("Send", ((Button) view(activity, "send", n)).getText().toString());
             }

@@ -1,6 +1,7 @@
 package com.welrivel.myapplication;
 
 import static com.welrivel.myapplication.LaunchTest.SCREENS;
+import static com.welrivel.myapplication.LaunchTest.message;
 import static com.welrivel.myapplication.LaunchTest.open;
 import static com.welrivel.myapplication.LaunchTest.view;
 import static org.junit.Assert.assertEquals;
@@ -62,8 +63,7 @@ public class ScreensTest {
                 Intent sms = shadowOf(activity).getNextStartedActivity();
                 assertEquals(Intent.ACTION_VIEW, sms.getAction());
                 assertEquals(Uri.parse("smsto:"), sms.getData());
-                int body = activity.getResources().getIdentifier(screen[3] + "" + n, "string", activity.getPackageName());
-                assertEquals(screen[0] + " row " + n, activity.getString(body), sms.getStringExtra("sms_body"));
+                assertEquals(screen[0] + " row " + n, message(activity, screen, n), sms.getStringExtra("sms_body"));
             }
         }
     }
