@@ -283,10 +283,13 @@ public class bt14 extends AppCompatActivity {
     }
 
     /**
-     * Releases the interstitial before super.onDestroy(). The null check covers the case where
-     * onCreate stopped before the ad was created.
+     * Releases the banner and the interstitial before super.onDestroy(). The null checks cover the
+     * case where onCreate stopped before the ads were created.
      */
     protected void onDestroy() {
+        if (this.adView != null) {
+            this.adView.destroy();
+        }
         if (this.interstitialAd != null) {
             this.interstitialAd.destroy();
         }

@@ -322,12 +322,15 @@ public class bt23 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // interstitialAd is only assigned partway through onCreate, so it can still be null here
-        // if onCreate stopped before that point.
+        // adView and interstitialAd are only assigned partway through onCreate, so either can still
+        // be null here if onCreate stopped before that point.
         if (this.interstitialAd != null) {
             this.interstitialAd.destroy();
         }
-        // The ad is released before the superclass tears down the activity, while its context is
+        if (this.adView != null) {
+            this.adView.destroy();
+        }
+        // The ads are released before the superclass tears down the activity, while its context is
         // still alive.
         super.onDestroy();
     }

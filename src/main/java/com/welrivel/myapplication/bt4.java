@@ -1445,10 +1445,13 @@ public class bt4 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // The null check covers an onCreate that threw before the interstitial was created. The
-        // destroy call runs before the superclass teardown.
+        // The null checks cover an onCreate that threw before the ads were created. The destroy
+        // calls run before the superclass teardown.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }

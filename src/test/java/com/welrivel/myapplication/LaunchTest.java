@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The start command: opens every launcher entry as the launcher does, and checks its screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,15 +37,19 @@ public class LaunchTest {
         return RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
     }
 
-    /** Starts the launcher entry of the screen with this simple name through its launcher intent. */
     static Activity open(String screen) throws Exception {
+        return launch(screen).get();
+    }
+
+    /** Starts the launcher entry of the screen with this simple name through its launcher intent. */
+    static ActivityController<? extends Activity> launch(String screen) throws Exception {
         for (ResolveInfo entry : launcherEntries()) {
             String name = entry.activityInfo.name;
             if (name.endsWith("." + screen)) {
                 Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                         .setClassName(entry.activityInfo.packageName, name);
                 return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
-                        .setup().get();
+                        .setup();
             }
         }
         throw new AssertionError("no launcher entry for " + screen);

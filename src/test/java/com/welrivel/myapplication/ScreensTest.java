@@ -1,6 +1,7 @@
 package com.welrivel.myapplication;
 
 import static com.welrivel.myapplication.LaunchTest.SCREENS;
+import static com.welrivel.myapplication.LaunchTest.launch;
 import static com.welrivel.myapplication.LaunchTest.message;
 import static com.welrivel.myapplication.LaunchTest.open;
 import static com.welrivel.myapplication.LaunchTest.view;
@@ -15,11 +16,20 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.util.Log;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.facebook.ads.internal.api.AdViewApi;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -79,6 +89,25 @@ public class ScreensTest {
                 logged |= item.type == Log.ERROR && item.msg.startsWith("Interstitial ad failed to load: ");
             }
             assertTrue(screen[0] + " logged no interstitial failure", logged);
+        }
+    }
+
+    @Test
+    public void bannerIsDestroyedWithItsScreen() throws Exception {
+        for (Object[] screen : SCREENS) {
+            ActivityController<? extends Activity> controller = launch((String) screen[0]);
+            Object banner = ((ViewGroup) controller.get().findViewById(R.id.banner_container)).getChildAt(0);
+            Field api = banner.getClass().getDeclaredField("mAdViewApi");
+            api.setAccessible(true);
+            Object sdk = api.get(banner);
+            List<String> calls = new ArrayList<>();
+            api.set(banner, Proxy.newProxyInstance(AdViewApi.class.getClassLoader(), new Class<?>[] {AdViewApi.class},
+                    (proxy, method, args) -> {
+                        calls.add(method.getName());
+                        return method.invoke(sdk, args);
+                    }));
+            controller.pause().stop().destroy();
+            assertTrue(screen[0] + " left its banner alive", calls.contains("destroy"));
         }
     }
 }
