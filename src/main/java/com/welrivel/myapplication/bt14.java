@@ -1,5 +1,6 @@
 package com.welrivel.myapplication;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -312,8 +313,12 @@ public class bt14 extends AppCompatActivity {
         // method name.
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin1));
         // Needs an installed app that handles smsto:. Without one, startActivity throws
-        // ActivityNotFoundException, and nothing here catches it.
-        startActivity(smsIntent);
+        // ActivityNotFoundException, and a toast says so instead.
+        try {
+            startActivity(smsIntent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", 0).show();
+        }
     }
 
     public void se2(View v) {
@@ -321,7 +326,11 @@ public class bt14 extends AppCompatActivity {
         Intent smsIntent = new Intent("android.intent.action.VIEW");
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin2));
-        startActivity(smsIntent);
+        try {
+            startActivity(smsIntent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", 0).show();
+        }
     }
 
     public void se3(View v) {
@@ -329,7 +338,11 @@ public class bt14 extends AppCompatActivity {
         Intent smsIntent = new Intent("android.intent.action.VIEW");
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin3));
-        startActivity(smsIntent);
+        try {
+            startActivity(smsIntent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", 0).show();
+        }
     }
 
     public void se4(View v) {
@@ -337,7 +350,11 @@ public class bt14 extends AppCompatActivity {
         Intent smsIntent = new Intent("android.intent.action.VIEW");
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin4));
-        startActivity(smsIntent);
+        try {
+            startActivity(smsIntent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", 0).show();
+        }
     }
 
     public void se5(View v) {
@@ -345,7 +362,11 @@ public class bt14 extends AppCompatActivity {
         Intent smsIntent = new Intent("android.intent.action.VIEW");
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin5));
-        startActivity(smsIntent);
+        try {
+            startActivity(smsIntent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", 0).show();
+        }
     }
 
     public void se6(View v) {
@@ -353,7 +374,11 @@ public class bt14 extends AppCompatActivity {
         Intent smsIntent = new Intent("android.intent.action.VIEW");
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin6));
-        startActivity(smsIntent);
+        try {
+            startActivity(smsIntent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", 0).show();
+        }
     }
 
     public void se7(View v) {
@@ -361,7 +386,11 @@ public class bt14 extends AppCompatActivity {
         Intent smsIntent = new Intent("android.intent.action.VIEW");
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin7));
-        startActivity(smsIntent);
+        try {
+            startActivity(smsIntent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", 0).show();
+        }
     }
 
     public void se8(View v) {
@@ -369,7 +398,11 @@ public class bt14 extends AppCompatActivity {
         Intent smsIntent = new Intent("android.intent.action.VIEW");
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin8));
-        startActivity(smsIntent);
+        try {
+            startActivity(smsIntent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", 0).show();
+        }
     }
 
     public void se9(View v) {
@@ -377,7 +410,11 @@ public class bt14 extends AppCompatActivity {
         Intent smsIntent = new Intent("android.intent.action.VIEW");
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin9));
-        startActivity(smsIntent);
+        try {
+            startActivity(smsIntent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", 0).show();
+        }
     }
 
     public void se10(View v) {
@@ -385,7 +422,11 @@ public class bt14 extends AppCompatActivity {
         Intent smsIntent = new Intent("android.intent.action.VIEW");
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin10));
-        startActivity(smsIntent);
+        try {
+            startActivity(smsIntent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", 0).show();
+        }
     }
 
     public void se11(View v) {
@@ -393,7 +434,11 @@ public class bt14 extends AppCompatActivity {
         Intent smsIntent = new Intent("android.intent.action.VIEW");
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin11));
-        startActivity(smsIntent);
+        try {
+            startActivity(smsIntent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", 0).show();
+        }
     }
 
     public void se12(View v) {
@@ -401,7 +446,11 @@ public class bt14 extends AppCompatActivity {
         Intent smsIntent = new Intent("android.intent.action.VIEW");
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin12));
-        startActivity(smsIntent);
+        try {
+            startActivity(smsIntent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", 0).show();
+        }
     }
 
     public void se13(View v) {
@@ -409,7 +458,11 @@ public class bt14 extends AppCompatActivity {
         Intent smsIntent = new Intent("android.intent.action.VIEW");
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin13));
-        startActivity(smsIntent);
+        try {
+            startActivity(smsIntent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", 0).show();
+        }
     }
 
     public void se14(View v) {
@@ -417,7 +470,11 @@ public class bt14 extends AppCompatActivity {
         Intent smsIntent = new Intent("android.intent.action.VIEW");
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin14));
-        startActivity(smsIntent);
+        try {
+            startActivity(smsIntent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", 0).show();
+        }
     }
 
     public void se15(View v) {
@@ -425,6 +482,10 @@ public class bt14 extends AppCompatActivity {
         Intent smsIntent = new Intent("android.intent.action.VIEW");
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin15));
-        startActivity(smsIntent);
+        try {
+            startActivity(smsIntent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", 0).show();
+        }
     }
 }

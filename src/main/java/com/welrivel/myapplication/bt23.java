@@ -1,5 +1,6 @@
 package com.welrivel.myapplication;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -348,7 +349,11 @@ public class bt23 extends AppCompatActivity {
         // from a resource, so it follows the device locale.
         intent.putExtra("sms_body", getString(R.string.spes16));
         // Only opens the composer; nothing is sent until the user confirms in the SMS app.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -362,7 +367,11 @@ public class bt23 extends AppCompatActivity {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes17));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -374,7 +383,11 @@ public class bt23 extends AppCompatActivity {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes18));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -386,7 +399,11 @@ public class bt23 extends AppCompatActivity {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes19));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -398,7 +415,11 @@ public class bt23 extends AppCompatActivity {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes20));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -410,7 +431,11 @@ public class bt23 extends AppCompatActivity {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes21));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -422,7 +447,11 @@ public class bt23 extends AppCompatActivity {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes22));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -434,7 +463,11 @@ public class bt23 extends AppCompatActivity {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes23));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -446,7 +479,11 @@ public class bt23 extends AppCompatActivity {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes24));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -458,7 +495,11 @@ public class bt23 extends AppCompatActivity {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes25));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -470,7 +511,11 @@ public class bt23 extends AppCompatActivity {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes26));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -482,7 +527,11 @@ public class bt23 extends AppCompatActivity {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes27));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -494,7 +543,11 @@ public class bt23 extends AppCompatActivity {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes28));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -506,7 +559,11 @@ public class bt23 extends AppCompatActivity {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes29));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -518,6 +575,10 @@ public class bt23 extends AppCompatActivity {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes30));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.welrivel.myapplication;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -1465,12 +1466,16 @@ public class bt4 extends AppCompatActivity {
         int viewID = view.getId();
         // ACTION_VIEW on smsto: with no recipient opens the SMS composer with an empty recipient
         // field for the user to fill. If no installed app handles smsto, startActivity throws
-        // ActivityNotFoundException, and nothing here catches it.
+        // ActivityNotFoundException, and a toast says so instead.
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         // The body string is resolved on each tap, so it follows the current locale's smssu1.
         intent.putExtra("sms_body", getString(R.string.smssu1));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu2; the name must match the layout's onClick value exactly.
@@ -1480,7 +1485,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu2));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu3; the name must match the layout's onClick value exactly.
@@ -1490,7 +1499,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu3));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu4; the name must match the layout's onClick value exactly.
@@ -1500,7 +1513,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu4));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu5; the name must match the layout's onClick value exactly.
@@ -1510,7 +1527,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu5));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu6; the name must match the layout's onClick value exactly.
@@ -1520,7 +1541,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu6));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu7; the name must match the layout's onClick value exactly.
@@ -1530,7 +1555,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu7));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu8; the name must match the layout's onClick value exactly.
@@ -1540,7 +1569,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu8));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu9; the name must match the layout's onClick value exactly.
@@ -1550,7 +1583,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu9));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu10; the name must match the layout's onClick value exactly.
@@ -1560,7 +1597,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu10));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu11; same composer intent as se1.
@@ -1570,7 +1611,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu11));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu12; same composer intent as se1.
@@ -1580,7 +1625,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu12));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu13; same composer intent as se1.
@@ -1590,7 +1639,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu13));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu14; same composer intent as se1.
@@ -1600,7 +1653,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu14));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu15; same composer intent as se1.
@@ -1610,7 +1667,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu15));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu16; same composer intent as se1.
@@ -1620,7 +1681,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu16));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu17; same composer intent as se1.
@@ -1630,7 +1695,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu17));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu18; same composer intent as se1.
@@ -1640,7 +1709,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu18));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu19; same composer intent as se1.
@@ -1650,7 +1723,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu19));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu20; same composer intent as se1.
@@ -1660,7 +1737,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu20));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu21; same composer intent as se1.
@@ -1670,7 +1751,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu21));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu22; same composer intent as se1.
@@ -1680,7 +1765,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu22));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu23; same composer intent as se1.
@@ -1690,7 +1779,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu23));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu24; same composer intent as se1.
@@ -1700,7 +1793,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu24));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu25; same composer intent as se1.
@@ -1710,7 +1807,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu25));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu26; same composer intent as se1.
@@ -1720,7 +1821,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu26));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu27; same composer intent as se1.
@@ -1730,7 +1835,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu27));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu28; same composer intent as se1.
@@ -1740,7 +1849,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu28));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu29; same composer intent as se1.
@@ -1750,7 +1863,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu29));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu30; same composer intent as se1.
@@ -1760,7 +1877,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu30));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu31; same composer intent as se1.
@@ -1770,7 +1891,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu31));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu32; same composer intent as se1.
@@ -1780,7 +1905,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu32));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu33; same composer intent as se1.
@@ -1790,7 +1919,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu33));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu34; same composer intent as se1.
@@ -1800,7 +1933,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu34));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu35; same composer intent as se1.
@@ -1810,7 +1947,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu35));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu36; same composer intent as se1.
@@ -1820,7 +1961,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu36));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu37; same composer intent as se1.
@@ -1830,7 +1975,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu37));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu38; same composer intent as se1.
@@ -1840,7 +1989,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu38));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu39; same composer intent as se1.
@@ -1850,7 +2003,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu39));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu40; same composer intent as se1.
@@ -1860,7 +2017,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu40));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu41; same composer intent as se1.
@@ -1870,7 +2031,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu41));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu42; same composer intent as se1.
@@ -1880,7 +2045,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu42));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu43; same composer intent as se1.
@@ -1890,7 +2059,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu43));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu44; same composer intent as se1.
@@ -1900,7 +2073,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu44));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu45; same composer intent as se1.
@@ -1910,7 +2087,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu45));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu46; same composer intent as se1.
@@ -1920,7 +2101,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu46));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu47; same composer intent as se1.
@@ -1930,7 +2115,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu47));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu48; same composer intent as se1.
@@ -1940,7 +2129,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu48));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu49; same composer intent as se1.
@@ -1950,7 +2143,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu49));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu50; same composer intent as se1.
@@ -1960,7 +2157,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu50));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu51; same composer intent as se1.
@@ -1970,7 +2171,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu51));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu52; same composer intent as se1.
@@ -1980,7 +2185,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu52));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu53; same composer intent as se1.
@@ -1990,7 +2199,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu53));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu54; same composer intent as se1.
@@ -2000,7 +2213,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu54));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu55; same composer intent as se1.
@@ -2010,7 +2227,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu55));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu56; same composer intent as se1.
@@ -2020,7 +2241,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu56));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu57; same composer intent as se1.
@@ -2030,7 +2255,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu57));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu58; same composer intent as se1.
@@ -2040,7 +2269,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu58));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu59; same composer intent as se1.
@@ -2050,7 +2283,11 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu59));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
     /**
      * Prefills smssu60, the last string. A new row needs a new smssuN resource as well as a
@@ -2061,6 +2298,10 @@ public class bt4 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu60));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
+        }
     }
 }

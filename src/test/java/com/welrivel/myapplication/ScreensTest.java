@@ -6,6 +6,7 @@ import static com.welrivel.myapplication.LaunchTest.message;
 import static com.welrivel.myapplication.LaunchTest.open;
 import static com.welrivel.myapplication.LaunchTest.view;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -74,6 +76,20 @@ public class ScreensTest {
                 assertEquals(Intent.ACTION_VIEW, sms.getAction());
                 assertEquals(Uri.parse("smsto:"), sms.getData());
                 assertEquals(screen[0] + " row " + n, message(activity, screen, n), sms.getStringExtra("sms_body"));
+            }
+        }
+    }
+
+    @Test
+    public void sendWithNoSmsAppSaysSoInsteadOfCrashing() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        for (Object[] screen : SCREENS) {
+            Activity activity = open((String) screen[0]);
+            for (int n = (int) screen[1]; n <= (int) screen[2]; n++) {
+                ShadowToast.reset();
+                view(activity, "send", n).performClick();
+                assertEquals(screen[0] + " row " + n, "No messaging app found", ShadowToast.getTextOfLatestToast());
+                assertNull(shadowOf(activity).getNextStartedActivity());
             }
         }
     }
