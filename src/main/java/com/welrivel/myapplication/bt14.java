@@ -3,6 +3,7 @@ package com.welrivel.myapplication;
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -102,140 +103,139 @@ public class bt14 extends AppCompatActivity {
         this.copyButton15 = (Button) findViewById(R.id.copy15);
 
         // Reads mN.getText() at click time, not when the listener is set, so any later change to
-        // the TextView is what gets copied. "clipboard" is the system clipboard service name, and
-        // 0 is Toast.LENGTH_SHORT.
+        // the TextView is what gets copied.
         this.copyButton1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ((ClipboardManager) bt14.this.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("text", bt14.this.m1.getText()));
-                Toast.makeText(bt14.this.getApplicationContext(), "Text Copied", 0).show();
+                ((ClipboardManager) bt14.this.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("text", bt14.this.m1.getText()));
+                Toast.makeText(bt14.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
         this.copyButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ClipboardManager clipboard = (ClipboardManager) bt14.this.getSystemService("clipboard");
+                ClipboardManager clipboard = (ClipboardManager) bt14.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 // The clip label ("label" here, "text" elsewhere) only describes the clip. It does
                 // not change the copied content, so the copy buttons behave alike.
                 ClipData data = ClipData.newPlainText("label", bt14.this.m2.getText());
                 clipboard.setPrimaryClip(data);
-                Toast.makeText(bt14.this.getApplicationContext(), "Text Copied", 0).show();
+                Toast.makeText(bt14.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
         this.copyButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ClipboardManager clipboard = (ClipboardManager) bt14.this.getSystemService("clipboard");
+                ClipboardManager clipboard = (ClipboardManager) bt14.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData data = ClipData.newPlainText("text", bt14.this.m3.getText());
                 clipboard.setPrimaryClip(data);
-                Toast.makeText(bt14.this.getApplicationContext(), "Text Copied", 0).show();
+                Toast.makeText(bt14.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
         this.copyButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ClipboardManager clipboard = (ClipboardManager) bt14.this.getSystemService("clipboard");
+                ClipboardManager clipboard = (ClipboardManager) bt14.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData data = ClipData.newPlainText("text", bt14.this.m4.getText());
                 clipboard.setPrimaryClip(data);
-                Toast.makeText(bt14.this.getApplicationContext(), "Text Copied", 0).show();
+                Toast.makeText(bt14.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
         this.copyButton5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ClipboardManager clipboard = (ClipboardManager) bt14.this.getSystemService("clipboard");
+                ClipboardManager clipboard = (ClipboardManager) bt14.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData data = ClipData.newPlainText("text", bt14.this.m5.getText());
                 clipboard.setPrimaryClip(data);
-                Toast.makeText(bt14.this.getApplicationContext(), "Text Copied", 0).show();
+                Toast.makeText(bt14.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
         this.copyButton6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ClipboardManager clipboard = (ClipboardManager) bt14.this.getSystemService("clipboard");
+                ClipboardManager clipboard = (ClipboardManager) bt14.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData data = ClipData.newPlainText("text", bt14.this.m6.getText());
                 clipboard.setPrimaryClip(data);
-                Toast.makeText(bt14.this.getApplicationContext(), "Text Copied", 0).show();
+                Toast.makeText(bt14.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
         this.copyButton7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ClipboardManager clipboard = (ClipboardManager) bt14.this.getSystemService("clipboard");
+                ClipboardManager clipboard = (ClipboardManager) bt14.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData data = ClipData.newPlainText("text", bt14.this.m7.getText());
                 clipboard.setPrimaryClip(data);
-                Toast.makeText(bt14.this.getApplicationContext(), "Text Copied", 0).show();
+                Toast.makeText(bt14.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
         this.copyButton8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ClipboardManager clipboard = (ClipboardManager) bt14.this.getSystemService("clipboard");
+                ClipboardManager clipboard = (ClipboardManager) bt14.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData data = ClipData.newPlainText("text", bt14.this.m8.getText());
                 clipboard.setPrimaryClip(data);
-                Toast.makeText(bt14.this.getApplicationContext(), "Text Copied", 0).show();
+                Toast.makeText(bt14.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
         this.copyButton9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ClipboardManager clipboard = (ClipboardManager) bt14.this.getSystemService("clipboard");
+                ClipboardManager clipboard = (ClipboardManager) bt14.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData data = ClipData.newPlainText("text", bt14.this.m9.getText());
                 clipboard.setPrimaryClip(data);
-                Toast.makeText(bt14.this.getApplicationContext(), "Text Copied", 0).show();
+                Toast.makeText(bt14.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
         this.copyButton10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ClipboardManager clipboard = (ClipboardManager) bt14.this.getSystemService("clipboard");
+                ClipboardManager clipboard = (ClipboardManager) bt14.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData data = ClipData.newPlainText("text", bt14.this.m10.getText());
                 clipboard.setPrimaryClip(data);
-                Toast.makeText(bt14.this.getApplicationContext(), "Text Copied", 0).show();
+                Toast.makeText(bt14.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
         this.copyButton11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ClipboardManager clipboard = (ClipboardManager) bt14.this.getSystemService("clipboard");
+                ClipboardManager clipboard = (ClipboardManager) bt14.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData data = ClipData.newPlainText("text", bt14.this.m11.getText());
                 clipboard.setPrimaryClip(data);
-                Toast.makeText(bt14.this.getApplicationContext(), "Text Copied", 0).show();
+                Toast.makeText(bt14.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
         this.copyButton12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ClipboardManager clipboard = (ClipboardManager) bt14.this.getSystemService("clipboard");
+                ClipboardManager clipboard = (ClipboardManager) bt14.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData data = ClipData.newPlainText("text", bt14.this.m12.getText());
                 clipboard.setPrimaryClip(data);
-                Toast.makeText(bt14.this.getApplicationContext(), "Text Copied", 0).show();
+                Toast.makeText(bt14.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
         this.copyButton13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ClipboardManager clipboard = (ClipboardManager) bt14.this.getSystemService("clipboard");
+                ClipboardManager clipboard = (ClipboardManager) bt14.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData data = ClipData.newPlainText("text", bt14.this.m13.getText());
                 clipboard.setPrimaryClip(data);
-                Toast.makeText(bt14.this.getApplicationContext(), "Text Copied", 0).show();
+                Toast.makeText(bt14.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
         this.copyButton14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ClipboardManager clipboard = (ClipboardManager) bt14.this.getSystemService("clipboard");
+                ClipboardManager clipboard = (ClipboardManager) bt14.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData data = ClipData.newPlainText("text", bt14.this.m14.getText());
                 clipboard.setPrimaryClip(data);
-                Toast.makeText(bt14.this.getApplicationContext(), "Text Copied", 0).show();
+                Toast.makeText(bt14.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
         this.copyButton15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ClipboardManager clipboard = (ClipboardManager) bt14.this.getSystemService("clipboard");
+                ClipboardManager clipboard = (ClipboardManager) bt14.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData data = ClipData.newPlainText("text", bt14.this.m15.getText());
                 clipboard.setPrimaryClip(data);
-                Toast.makeText(bt14.this.getApplicationContext(), "Text Copied", 0).show();
+                Toast.makeText(bt14.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -304,7 +304,7 @@ public class bt14 extends AppCompatActivity {
      */
     public void se1(View v) {
         v.getId();
-        Intent smsIntent = new Intent("android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         // An smsto: URI with no number opens a messaging app with an empty recipient, so the user
         // picks who to send to.
         smsIntent.setData(Uri.parse("smsto:"));
@@ -317,175 +317,175 @@ public class bt14 extends AppCompatActivity {
         try {
             startActivity(smsIntent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(getApplicationContext(), "No messaging app found", 0).show();
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
         }
     }
 
     public void se2(View v) {
         v.getId();
-        Intent smsIntent = new Intent("android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin2));
         try {
             startActivity(smsIntent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(getApplicationContext(), "No messaging app found", 0).show();
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
         }
     }
 
     public void se3(View v) {
         v.getId();
-        Intent smsIntent = new Intent("android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin3));
         try {
             startActivity(smsIntent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(getApplicationContext(), "No messaging app found", 0).show();
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
         }
     }
 
     public void se4(View v) {
         v.getId();
-        Intent smsIntent = new Intent("android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin4));
         try {
             startActivity(smsIntent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(getApplicationContext(), "No messaging app found", 0).show();
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
         }
     }
 
     public void se5(View v) {
         v.getId();
-        Intent smsIntent = new Intent("android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin5));
         try {
             startActivity(smsIntent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(getApplicationContext(), "No messaging app found", 0).show();
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
         }
     }
 
     public void se6(View v) {
         v.getId();
-        Intent smsIntent = new Intent("android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin6));
         try {
             startActivity(smsIntent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(getApplicationContext(), "No messaging app found", 0).show();
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
         }
     }
 
     public void se7(View v) {
         v.getId();
-        Intent smsIntent = new Intent("android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin7));
         try {
             startActivity(smsIntent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(getApplicationContext(), "No messaging app found", 0).show();
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
         }
     }
 
     public void se8(View v) {
         v.getId();
-        Intent smsIntent = new Intent("android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin8));
         try {
             startActivity(smsIntent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(getApplicationContext(), "No messaging app found", 0).show();
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
         }
     }
 
     public void se9(View v) {
         v.getId();
-        Intent smsIntent = new Intent("android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin9));
         try {
             startActivity(smsIntent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(getApplicationContext(), "No messaging app found", 0).show();
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
         }
     }
 
     public void se10(View v) {
         v.getId();
-        Intent smsIntent = new Intent("android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin10));
         try {
             startActivity(smsIntent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(getApplicationContext(), "No messaging app found", 0).show();
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
         }
     }
 
     public void se11(View v) {
         v.getId();
-        Intent smsIntent = new Intent("android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin11));
         try {
             startActivity(smsIntent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(getApplicationContext(), "No messaging app found", 0).show();
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
         }
     }
 
     public void se12(View v) {
         v.getId();
-        Intent smsIntent = new Intent("android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin12));
         try {
             startActivity(smsIntent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(getApplicationContext(), "No messaging app found", 0).show();
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
         }
     }
 
     public void se13(View v) {
         v.getId();
-        Intent smsIntent = new Intent("android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin13));
         try {
             startActivity(smsIntent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(getApplicationContext(), "No messaging app found", 0).show();
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
         }
     }
 
     public void se14(View v) {
         v.getId();
-        Intent smsIntent = new Intent("android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin14));
         try {
             startActivity(smsIntent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(getApplicationContext(), "No messaging app found", 0).show();
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
         }
     }
 
     public void se15(View v) {
         v.getId();
-        Intent smsIntent = new Intent("android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin15));
         try {
             startActivity(smsIntent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(getApplicationContext(), "No messaging app found", 0).show();
+            Toast.makeText(getApplicationContext(), "No messaging app found", Toast.LENGTH_SHORT).show();
         }
     }
 }

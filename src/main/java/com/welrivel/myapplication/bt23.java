@@ -340,9 +340,8 @@ public class bt23 extends AppCompatActivity {
     public void se16(View view) {
         switch (view.getId()) {
         }
-        // "android.intent.action.VIEW" is Intent.ACTION_VIEW. Combined with the smsto: scheme, it
-        // lets the system choose an SMS app to open.
-        Intent intent = new Intent("android.intent.action.VIEW");
+        // ACTION_VIEW combined with the smsto: scheme lets the system choose an SMS app to open.
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         // No number follows "smsto:", so the recipient is left empty for the user to fill in.
         intent.setData(Uri.parse("smsto:"));
         // "sms_body" is the extra that SMS apps read to prefill the message text. The text comes
@@ -364,7 +363,7 @@ public class bt23 extends AppCompatActivity {
     public void se17(View view) {
         switch (view.getId()) {
         }
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes17));
         try {
@@ -380,7 +379,7 @@ public class bt23 extends AppCompatActivity {
     public void se18(View view) {
         switch (view.getId()) {
         }
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes18));
         try {
@@ -396,7 +395,7 @@ public class bt23 extends AppCompatActivity {
     public void se19(View view) {
         switch (view.getId()) {
         }
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes19));
         try {
@@ -412,7 +411,7 @@ public class bt23 extends AppCompatActivity {
     public void se20(View view) {
         switch (view.getId()) {
         }
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes20));
         try {
@@ -428,7 +427,7 @@ public class bt23 extends AppCompatActivity {
     public void se21(View view) {
         switch (view.getId()) {
         }
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes21));
         try {
@@ -444,7 +443,7 @@ public class bt23 extends AppCompatActivity {
     public void se22(View view) {
         switch (view.getId()) {
         }
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes22));
         try {
@@ -460,7 +459,7 @@ public class bt23 extends AppCompatActivity {
     public void se23(View view) {
         switch (view.getId()) {
         }
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes23));
         try {
@@ -476,7 +475,7 @@ public class bt23 extends AppCompatActivity {
     public void se24(View view) {
         switch (view.getId()) {
         }
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes24));
         try {
@@ -492,7 +491,7 @@ public class bt23 extends AppCompatActivity {
     public void se25(View view) {
         switch (view.getId()) {
         }
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes25));
         try {
@@ -508,7 +507,7 @@ public class bt23 extends AppCompatActivity {
     public void se26(View view) {
         switch (view.getId()) {
         }
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes26));
         try {
@@ -524,7 +523,7 @@ public class bt23 extends AppCompatActivity {
     public void se27(View view) {
         switch (view.getId()) {
         }
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes27));
         try {
@@ -540,7 +539,7 @@ public class bt23 extends AppCompatActivity {
     public void se28(View view) {
         switch (view.getId()) {
         }
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes28));
         try {
@@ -556,7 +555,7 @@ public class bt23 extends AppCompatActivity {
     public void se29(View view) {
         switch (view.getId()) {
         }
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes29));
         try {
@@ -572,7 +571,7 @@ public class bt23 extends AppCompatActivity {
     public void se30(View view) {
         switch (view.getId()) {
         }
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes30));
         try {
