@@ -82,7 +82,7 @@ public class bt23 extends AppCompatActivity {
     /**
      * Holds the simple class name, so log lines from this screen are tagged "bt23".
      */
-    private final String TAG = com.welrivel.myapplication.bt23.class.getSimpleName();
+    private final String TAG = bt23.class.getSimpleName();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -143,130 +143,130 @@ public class bt23 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // The clipboard service is looked up on every click rather than cached.
-                ClipboardManager clipboard = (ClipboardManager) com.welrivel.myapplication.bt23.this.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) bt23.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 // newPlainText keeps only the characters of the CharSequence, so any styling in
                 // the text view is not copied. The label "text" is descriptive metadata and is not
                 // part of the pasted content.
-                clipboard.setPrimaryClip(ClipData.newPlainText("text", com.welrivel.myapplication.bt23.this.m16.getText()));
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", bt23.this.m16.getText()));
                 // The application context is used for the toast, so it does not depend on this
                 // activity's window.
-                Toast.makeText(com.welrivel.myapplication.bt23.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
+                Toast.makeText(bt23.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         this.copyButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager clipboard = (ClipboardManager) com.welrivel.myapplication.bt23.this.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) bt23.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 // This entry uses the label "label" instead of "text". Labels do not change what
                 // gets pasted.
-                clipboard.setPrimaryClip(ClipData.newPlainText("label", com.welrivel.myapplication.bt23.this.m17.getText()));
-                Toast.makeText(com.welrivel.myapplication.bt23.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
+                clipboard.setPrimaryClip(ClipData.newPlainText("label", bt23.this.m17.getText()));
+                Toast.makeText(bt23.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         this.copyButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager clipboard = (ClipboardManager) com.welrivel.myapplication.bt23.this.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setPrimaryClip(ClipData.newPlainText("text", com.welrivel.myapplication.bt23.this.m18.getText()));
-                Toast.makeText(com.welrivel.myapplication.bt23.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
+                ClipboardManager clipboard = (ClipboardManager) bt23.this.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", bt23.this.m18.getText()));
+                Toast.makeText(bt23.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         this.copyButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager clipboard = (ClipboardManager) com.welrivel.myapplication.bt23.this.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setPrimaryClip(ClipData.newPlainText("text", com.welrivel.myapplication.bt23.this.m19.getText()));
-                Toast.makeText(com.welrivel.myapplication.bt23.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
+                ClipboardManager clipboard = (ClipboardManager) bt23.this.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", bt23.this.m19.getText()));
+                Toast.makeText(bt23.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         this.copyButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager clipboard = (ClipboardManager) com.welrivel.myapplication.bt23.this.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setPrimaryClip(ClipData.newPlainText("text", com.welrivel.myapplication.bt23.this.m20.getText()));
-                Toast.makeText(com.welrivel.myapplication.bt23.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
+                ClipboardManager clipboard = (ClipboardManager) bt23.this.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", bt23.this.m20.getText()));
+                Toast.makeText(bt23.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         this.copyButton21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager clipboard = (ClipboardManager) com.welrivel.myapplication.bt23.this.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setPrimaryClip(ClipData.newPlainText("text", com.welrivel.myapplication.bt23.this.m21.getText()));
-                Toast.makeText(com.welrivel.myapplication.bt23.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
+                ClipboardManager clipboard = (ClipboardManager) bt23.this.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", bt23.this.m21.getText()));
+                Toast.makeText(bt23.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         this.copyButton22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager clipboard = (ClipboardManager) com.welrivel.myapplication.bt23.this.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setPrimaryClip(ClipData.newPlainText("text", com.welrivel.myapplication.bt23.this.m22.getText()));
-                Toast.makeText(com.welrivel.myapplication.bt23.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
+                ClipboardManager clipboard = (ClipboardManager) bt23.this.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", bt23.this.m22.getText()));
+                Toast.makeText(bt23.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         this.copyButton23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager clipboard = (ClipboardManager) com.welrivel.myapplication.bt23.this.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setPrimaryClip(ClipData.newPlainText("text", com.welrivel.myapplication.bt23.this.m23.getText()));
-                Toast.makeText(com.welrivel.myapplication.bt23.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
+                ClipboardManager clipboard = (ClipboardManager) bt23.this.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", bt23.this.m23.getText()));
+                Toast.makeText(bt23.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         this.copyButton24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager clipboard = (ClipboardManager) com.welrivel.myapplication.bt23.this.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setPrimaryClip(ClipData.newPlainText("text", com.welrivel.myapplication.bt23.this.m24.getText()));
-                Toast.makeText(com.welrivel.myapplication.bt23.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
+                ClipboardManager clipboard = (ClipboardManager) bt23.this.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", bt23.this.m24.getText()));
+                Toast.makeText(bt23.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         this.copyButton25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager clipboard = (ClipboardManager) com.welrivel.myapplication.bt23.this.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setPrimaryClip(ClipData.newPlainText("text", com.welrivel.myapplication.bt23.this.m25.getText()));
-                Toast.makeText(com.welrivel.myapplication.bt23.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
+                ClipboardManager clipboard = (ClipboardManager) bt23.this.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", bt23.this.m25.getText()));
+                Toast.makeText(bt23.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         this.copyButton26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager clipboard = (ClipboardManager) com.welrivel.myapplication.bt23.this.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setPrimaryClip(ClipData.newPlainText("text", com.welrivel.myapplication.bt23.this.m26.getText()));
-                Toast.makeText(com.welrivel.myapplication.bt23.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
+                ClipboardManager clipboard = (ClipboardManager) bt23.this.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", bt23.this.m26.getText()));
+                Toast.makeText(bt23.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         this.copyButton27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager clipboard = (ClipboardManager) com.welrivel.myapplication.bt23.this.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setPrimaryClip(ClipData.newPlainText("text", com.welrivel.myapplication.bt23.this.m27.getText()));
-                Toast.makeText(com.welrivel.myapplication.bt23.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
+                ClipboardManager clipboard = (ClipboardManager) bt23.this.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", bt23.this.m27.getText()));
+                Toast.makeText(bt23.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         this.copyButton28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager clipboard = (ClipboardManager) com.welrivel.myapplication.bt23.this.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setPrimaryClip(ClipData.newPlainText("text", com.welrivel.myapplication.bt23.this.m28.getText()));
-                Toast.makeText(com.welrivel.myapplication.bt23.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
+                ClipboardManager clipboard = (ClipboardManager) bt23.this.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", bt23.this.m28.getText()));
+                Toast.makeText(bt23.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         this.copyButton29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager clipboard = (ClipboardManager) com.welrivel.myapplication.bt23.this.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setPrimaryClip(ClipData.newPlainText("text", com.welrivel.myapplication.bt23.this.m29.getText()));
-                Toast.makeText(com.welrivel.myapplication.bt23.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
+                ClipboardManager clipboard = (ClipboardManager) bt23.this.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", bt23.this.m29.getText()));
+                Toast.makeText(bt23.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         this.copyButton30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager clipboard = (ClipboardManager) com.welrivel.myapplication.bt23.this.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) bt23.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 // Copy handler for the last entry. It follows the same pattern as the others,
                 // reading m30 at click time.
-                clipboard.setPrimaryClip(ClipData.newPlainText("text", com.welrivel.myapplication.bt23.this.m30.getText()));
-                Toast.makeText(com.welrivel.myapplication.bt23.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", bt23.this.m30.getText()));
+                Toast.makeText(bt23.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         // The placement id comes from a string resource. The banner is attached to
@@ -282,38 +282,38 @@ public class bt23 extends AppCompatActivity {
         this.interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
-                Log.e(com.welrivel.myapplication.bt23.this.TAG, "Interstitial ad displayed.");
+                Log.e(bt23.this.TAG, "Interstitial ad displayed.");
             }
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
-                Log.e(com.welrivel.myapplication.bt23.this.TAG, "Interstitial ad dismissed.");
+                Log.e(bt23.this.TAG, "Interstitial ad dismissed.");
             }
 
             @Override
             public void onError(Ad ad, AdError adError) {
                 // If loading fails, onAdLoaded is never called, so no interstitial appears for
                 // this activity instance.
-                Log.e(com.welrivel.myapplication.bt23.this.TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
+                Log.e(bt23.this.TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
             }
 
             @Override
             public void onAdLoaded(Ad ad) {
-                Log.d(com.welrivel.myapplication.bt23.this.TAG, "Interstitial ad is loaded and ready to be displayed!");
+                Log.d(bt23.this.TAG, "Interstitial ad is loaded and ready to be displayed!");
                 // The interstitial is shown as soon as it finishes loading, with no user action.
                 // Calling show() is only valid once the ad has loaded, which is why it is called
                 // from this callback and not after loadAd().
-                com.welrivel.myapplication.bt23.this.interstitialAd.show();
+                bt23.this.interstitialAd.show();
             }
 
             @Override
             public void onAdClicked(Ad ad) {
-                Log.d(com.welrivel.myapplication.bt23.this.TAG, "Interstitial ad clicked!");
+                Log.d(bt23.this.TAG, "Interstitial ad clicked!");
             }
 
             @Override
             public void onLoggingImpression(Ad ad) {
-                Log.d(com.welrivel.myapplication.bt23.this.TAG, "Interstitial ad impression logged!");
+                Log.d(bt23.this.TAG, "Interstitial ad impression logged!");
             }
         });
         // The listener is set before loading starts so that onAdLoaded, and with it show(), is
