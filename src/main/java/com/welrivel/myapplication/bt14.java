@@ -300,10 +300,9 @@ public class bt14 extends AppCompatActivity {
     /**
      * Public and takes a single View, the form Android needs for a click handler named in a
      * layout's onClick attribute. Renaming it or changing its parameters would break such a
-     * binding. v is only read through getId(), whose result is discarded.
+     * binding.
      */
     public void se1(View v) {
-        v.getId();
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         // An smsto: URI with no number opens a messaging app with an empty recipient, so the user
         // picks who to send to.
@@ -322,7 +321,6 @@ public class bt14 extends AppCompatActivity {
     }
 
     public void se2(View v) {
-        v.getId();
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin2));
@@ -334,7 +332,6 @@ public class bt14 extends AppCompatActivity {
     }
 
     public void se3(View v) {
-        v.getId();
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin3));
@@ -346,7 +343,6 @@ public class bt14 extends AppCompatActivity {
     }
 
     public void se4(View v) {
-        v.getId();
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin4));
@@ -358,7 +354,6 @@ public class bt14 extends AppCompatActivity {
     }
 
     public void se5(View v) {
-        v.getId();
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin5));
@@ -370,7 +365,6 @@ public class bt14 extends AppCompatActivity {
     }
 
     public void se6(View v) {
-        v.getId();
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin6));
@@ -382,7 +376,6 @@ public class bt14 extends AppCompatActivity {
     }
 
     public void se7(View v) {
-        v.getId();
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin7));
@@ -394,7 +387,6 @@ public class bt14 extends AppCompatActivity {
     }
 
     public void se8(View v) {
-        v.getId();
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin8));
@@ -406,7 +398,6 @@ public class bt14 extends AppCompatActivity {
     }
 
     public void se9(View v) {
-        v.getId();
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin9));
@@ -418,7 +409,6 @@ public class bt14 extends AppCompatActivity {
     }
 
     public void se10(View v) {
-        v.getId();
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin10));
@@ -430,7 +420,6 @@ public class bt14 extends AppCompatActivity {
     }
 
     public void se11(View v) {
-        v.getId();
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin11));
@@ -442,7 +431,6 @@ public class bt14 extends AppCompatActivity {
     }
 
     public void se12(View v) {
-        v.getId();
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin12));
@@ -454,7 +442,6 @@ public class bt14 extends AppCompatActivity {
     }
 
     public void se13(View v) {
-        v.getId();
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin13));
@@ -466,7 +453,6 @@ public class bt14 extends AppCompatActivity {
     }
 
     public void se14(View v) {
-        v.getId();
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin14));
@@ -478,7 +464,6 @@ public class bt14 extends AppCompatActivity {
     }
 
     public void se15(View v) {
-        v.getId();
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.ritukalin15));

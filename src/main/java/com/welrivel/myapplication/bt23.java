@@ -338,8 +338,6 @@ public class bt23 extends AppCompatActivity {
 
     // Click handlers bound from the layout; each opens the SMS app with a preset message body.
     public void se16(View view) {
-        switch (view.getId()) {
-        }
         // ACTION_VIEW combined with the smsto: scheme lets the system choose an SMS app to open.
         Intent intent = new Intent(Intent.ACTION_VIEW);
         // No number follows "smsto:", so the recipient is left empty for the user to fill in.
@@ -361,8 +359,6 @@ public class bt23 extends AppCompatActivity {
      * attribute causes a failure when that button is tapped, not at build time.
      */
     public void se17(View view) {
-        switch (view.getId()) {
-        }
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes17));
@@ -377,8 +373,6 @@ public class bt23 extends AppCompatActivity {
      * Same pattern as se16, with spes18.
      */
     public void se18(View view) {
-        switch (view.getId()) {
-        }
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes18));
@@ -393,8 +387,6 @@ public class bt23 extends AppCompatActivity {
      * Same pattern as se16, with spes19.
      */
     public void se19(View view) {
-        switch (view.getId()) {
-        }
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes19));
@@ -409,8 +401,6 @@ public class bt23 extends AppCompatActivity {
      * Same pattern as se16, with spes20.
      */
     public void se20(View view) {
-        switch (view.getId()) {
-        }
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes20));
@@ -425,8 +415,6 @@ public class bt23 extends AppCompatActivity {
      * Same pattern as se16, with spes21.
      */
     public void se21(View view) {
-        switch (view.getId()) {
-        }
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes21));
@@ -441,8 +429,6 @@ public class bt23 extends AppCompatActivity {
      * Same pattern as se16, with spes22.
      */
     public void se22(View view) {
-        switch (view.getId()) {
-        }
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes22));
@@ -457,8 +443,6 @@ public class bt23 extends AppCompatActivity {
      * Same pattern as se16, with spes23.
      */
     public void se23(View view) {
-        switch (view.getId()) {
-        }
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes23));
@@ -473,8 +457,6 @@ public class bt23 extends AppCompatActivity {
      * Same pattern as se16, with spes24.
      */
     public void se24(View view) {
-        switch (view.getId()) {
-        }
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes24));
@@ -489,8 +471,6 @@ public class bt23 extends AppCompatActivity {
      * Same pattern as se16, with spes25.
      */
     public void se25(View view) {
-        switch (view.getId()) {
-        }
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes25));
@@ -505,8 +485,6 @@ public class bt23 extends AppCompatActivity {
      * Same pattern as se16, with spes26.
      */
     public void se26(View view) {
-        switch (view.getId()) {
-        }
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes26));
@@ -521,8 +499,6 @@ public class bt23 extends AppCompatActivity {
      * Same pattern as se16, with spes27.
      */
     public void se27(View view) {
-        switch (view.getId()) {
-        }
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes27));
@@ -537,8 +513,6 @@ public class bt23 extends AppCompatActivity {
      * Same pattern as se16, with spes28.
      */
     public void se28(View view) {
-        switch (view.getId()) {
-        }
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes28));
@@ -553,8 +527,6 @@ public class bt23 extends AppCompatActivity {
      * Same pattern as se16, with spes29.
      */
     public void se29(View view) {
-        switch (view.getId()) {
-        }
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes29));
@@ -569,8 +541,6 @@ public class bt23 extends AppCompatActivity {
      * Same pattern as se16, with spes30, the last entry on this screen.
      */
     public void se30(View view) {
-        switch (view.getId()) {
-        }
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.spes30));

@@ -1463,7 +1463,6 @@ public class bt4 extends AppCompatActivity {
         // Layout onClick handlers are found by name at tap time. Each must stay public, return
         // void and take a single View. A rename still compiles but throws when the button is
         // tapped.
-        int viewID = view.getId();
         // ACTION_VIEW on smsto: with no recipient opens the SMS composer with an empty recipient
         // field for the user to fill. If no installed app handles smsto, startActivity throws
         // ActivityNotFoundException, and a toast says so instead.
@@ -1481,7 +1480,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu2; the name must match the layout's onClick value exactly.
      */
     public void se2(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu2));
@@ -1495,7 +1493,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu3; the name must match the layout's onClick value exactly.
      */
     public void se3(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu3));
@@ -1509,7 +1506,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu4; the name must match the layout's onClick value exactly.
      */
     public void se4(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu4));
@@ -1523,7 +1519,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu5; the name must match the layout's onClick value exactly.
      */
     public void se5(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu5));
@@ -1537,7 +1532,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu6; the name must match the layout's onClick value exactly.
      */
     public void se6(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu6));
@@ -1551,7 +1545,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu7; the name must match the layout's onClick value exactly.
      */
     public void se7(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu7));
@@ -1565,7 +1558,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu8; the name must match the layout's onClick value exactly.
      */
     public void se8(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu8));
@@ -1579,7 +1571,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu9; the name must match the layout's onClick value exactly.
      */
     public void se9(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu9));
@@ -1593,7 +1584,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu10; the name must match the layout's onClick value exactly.
      */
     public void se10(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu10));
@@ -1607,7 +1597,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu11; same composer intent as se1.
      */
     public void se11(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu11));
@@ -1621,7 +1610,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu12; same composer intent as se1.
      */
     public void se12(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu12));
@@ -1635,7 +1623,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu13; same composer intent as se1.
      */
     public void se13(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu13));
@@ -1649,7 +1636,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu14; same composer intent as se1.
      */
     public void se14(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu14));
@@ -1663,7 +1649,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu15; same composer intent as se1.
      */
     public void se15(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu15));
@@ -1677,7 +1662,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu16; same composer intent as se1.
      */
     public void se16(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu16));
@@ -1691,7 +1675,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu17; same composer intent as se1.
      */
     public void se17(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu17));
@@ -1705,7 +1688,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu18; same composer intent as se1.
      */
     public void se18(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu18));
@@ -1719,7 +1701,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu19; same composer intent as se1.
      */
     public void se19(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu19));
@@ -1733,7 +1714,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu20; same composer intent as se1.
      */
     public void se20(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu20));
@@ -1747,7 +1727,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu21; same composer intent as se1.
      */
     public void se21(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu21));
@@ -1761,7 +1740,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu22; same composer intent as se1.
      */
     public void se22(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu22));
@@ -1775,7 +1753,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu23; same composer intent as se1.
      */
     public void se23(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu23));
@@ -1789,7 +1766,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu24; same composer intent as se1.
      */
     public void se24(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu24));
@@ -1803,7 +1779,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu25; same composer intent as se1.
      */
     public void se25(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu25));
@@ -1817,7 +1792,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu26; same composer intent as se1.
      */
     public void se26(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu26));
@@ -1831,7 +1805,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu27; same composer intent as se1.
      */
     public void se27(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu27));
@@ -1845,7 +1818,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu28; same composer intent as se1.
      */
     public void se28(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu28));
@@ -1859,7 +1831,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu29; same composer intent as se1.
      */
     public void se29(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu29));
@@ -1873,7 +1844,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu30; same composer intent as se1.
      */
     public void se30(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu30));
@@ -1887,7 +1857,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu31; same composer intent as se1.
      */
     public void se31(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu31));
@@ -1901,7 +1870,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu32; same composer intent as se1.
      */
     public void se32(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu32));
@@ -1915,7 +1883,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu33; same composer intent as se1.
      */
     public void se33(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu33));
@@ -1929,7 +1896,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu34; same composer intent as se1.
      */
     public void se34(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu34));
@@ -1943,7 +1909,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu35; same composer intent as se1.
      */
     public void se35(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu35));
@@ -1957,7 +1922,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu36; same composer intent as se1.
      */
     public void se36(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu36));
@@ -1971,7 +1935,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu37; same composer intent as se1.
      */
     public void se37(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu37));
@@ -1985,7 +1948,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu38; same composer intent as se1.
      */
     public void se38(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu38));
@@ -1999,7 +1961,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu39; same composer intent as se1.
      */
     public void se39(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu39));
@@ -2013,7 +1974,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu40; same composer intent as se1.
      */
     public void se40(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu40));
@@ -2027,7 +1987,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu41; same composer intent as se1.
      */
     public void se41(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu41));
@@ -2041,7 +2000,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu42; same composer intent as se1.
      */
     public void se42(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu42));
@@ -2055,7 +2013,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu43; same composer intent as se1.
      */
     public void se43(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu43));
@@ -2069,7 +2026,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu44; same composer intent as se1.
      */
     public void se44(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu44));
@@ -2083,7 +2039,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu45; same composer intent as se1.
      */
     public void se45(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu45));
@@ -2097,7 +2052,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu46; same composer intent as se1.
      */
     public void se46(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu46));
@@ -2111,7 +2065,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu47; same composer intent as se1.
      */
     public void se47(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu47));
@@ -2125,7 +2078,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu48; same composer intent as se1.
      */
     public void se48(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu48));
@@ -2139,7 +2091,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu49; same composer intent as se1.
      */
     public void se49(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu49));
@@ -2153,7 +2104,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu50; same composer intent as se1.
      */
     public void se50(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu50));
@@ -2167,7 +2117,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu51; same composer intent as se1.
      */
     public void se51(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu51));
@@ -2181,7 +2130,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu52; same composer intent as se1.
      */
     public void se52(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu52));
@@ -2195,7 +2143,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu53; same composer intent as se1.
      */
     public void se53(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu53));
@@ -2209,7 +2156,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu54; same composer intent as se1.
      */
     public void se54(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu54));
@@ -2223,7 +2169,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu55; same composer intent as se1.
      */
     public void se55(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu55));
@@ -2237,7 +2182,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu56; same composer intent as se1.
      */
     public void se56(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu56));
@@ -2251,7 +2195,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu57; same composer intent as se1.
      */
     public void se57(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu57));
@@ -2265,7 +2208,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu58; same composer intent as se1.
      */
     public void se58(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu58));
@@ -2279,7 +2221,6 @@ public class bt4 extends AppCompatActivity {
      * Prefills smssu59; same composer intent as se1.
      */
     public void se59(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu59));
@@ -2294,7 +2235,6 @@ public class bt4 extends AppCompatActivity {
      * handler here.
      */
     public void se60(View view) {
-        int viewID = view.getId();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.smssu60));
